@@ -1,0 +1,5 @@
+package xcrash;
+
+interface ICrashCallback {
+    void onCrash(String logPath, String emergency) throws Exception;
+}

@@ -1,0 +1,7 @@
+package xcrash;
+
+class Logger {
+    void i(String tag, String msg) {
+        System.out.println(tag + ": " + msg);
+    }
+}

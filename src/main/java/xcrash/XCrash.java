@@ -1,0 +1,35 @@
+package xcrash;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+class XCrash {
+    private static final Logger logger = new Logger();
+
+    static Logger getLogger() {
+        return logger;
+    }
+
+    static boolean dumpTrace(ICrashCallback callback) {
+        try {
+            File file = File.createTempFile("tombstone", null);
+            List<String> lines = new ArrayList<>();
+            lines.add("other threads:");
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                if (thread != Thread.currentThread()) {
+                    lines.add(thread.toString());
+                    for (StackTraceElement frame : thread.getStackTrace()) {
+                        lines.add("    at " + frame);
+                    }
+                }
+            }
+            Files.write(file.toPath(), lines);
+            callback.onCrash(file.getPath(), null);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+}
