@@ -4,6 +4,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 class XCrash {
     private static final Logger logger = new Logger();
@@ -17,12 +18,12 @@ class XCrash {
             File file = File.createTempFile("tombstone", null);
             List<String> lines = new ArrayList<>();
             lines.add("other threads:");
-            for (Thread thread : Thread.getAllStackTraces().keySet()) {
-                if (thread != Thread.currentThread()) {
-                    lines.add(thread.toString());
-                    for (StackTraceElement frame : thread.getStackTrace()) {
-                        lines.add("    at " + frame);
-                    }
+            Map<Thread, StackTraceElement[]> traces = Thread.getAllStackTraces();
+            traces.remove(Thread.currentThread());
+            for (Thread thread : traces.keySet()) {
+                lines.add(thread.toString());
+                for (StackTraceElement frame : traces.get(thread)) {
+                    lines.add("    at " + frame);
                 }
             }
             Files.write(file.toPath(), lines);
