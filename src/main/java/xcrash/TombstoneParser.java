@@ -9,8 +9,8 @@ class TombstoneParser {
     static Map<String, String> parse(String logPath, String emergency) throws Exception {
         Map<String, String> map = new HashMap<>();
         for (String section : new String(Files.readAllBytes(Paths.get(logPath)), "UTF-8").split("\\R\\R")) {
-            String[] lines = section.split(":\\R|:$", 2);
-            map.put(lines[0], lines[1]);
+            String[] parts = section.split(":\\R|:$", 2);
+            map.put(parts[0], parts[1]);
         }
         return map;
     }
